@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import org.junit.Before;
@@ -65,6 +68,10 @@ public class ConjugationsTest {
         // "menni" has no definite forms
         assertEquals("This verb has no forms in this conjugation.", text(activity, 1, R.id.conjugation_forms));
         assertEquals("Főnévi igenév ragozása", text(activity, 8, R.id.conjugation_title));
+        // the card's app: attributes reach CardView through the kept androidx.cardview R
+        final CardView card = (CardView) ((ViewGroup) activity.findViewById(R.id.verb_conjugations_verb_conjugation0)).getChildAt(0);
+        assertEquals(6 * activity.getResources().getDisplayMetrics().density, card.getRadius(), 0.01f);
+        assertEquals(Color.WHITE, card.getCardBackgroundColor().getDefaultColor());
 
         final NestedScrollView scrollView = activity.findViewById(R.id.nestedScrollView);
         assertEquals(activity.findViewById(R.id.verb_conjugations_verb_conjugation3).getTop(), scrollView.getScrollY());
