@@ -39,6 +39,9 @@ public class RateThisApp {
         }
     }
 
+    /**
+     * Sets the thresholds; called before onCreate and showRateDialogIfNeeded.
+     */
     public static void init(Config config) {
         RateThisApp.config = config;
     }

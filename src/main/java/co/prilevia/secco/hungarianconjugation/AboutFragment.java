@@ -1,6 +1,7 @@
 package co.prilevia.secco.hungarianconjugation;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,9 @@ import co.prilevia.secco.commons.Utils;
  */
 public class AboutFragment extends Fragment {
 
+    /* debug */
+    private static final String CLASS_NAME = "AboutFragment ";
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_about, container, false);
@@ -27,6 +31,7 @@ public class AboutFragment extends Fragment {
 
     @Override
     public void onHiddenChanged(boolean hidden) {
+        Log.d("HungarianConjugation", CLASS_NAME + "onHiddenChanged hidden " + hidden);
         // " PRO" follows the PRO check, which can change while the screen is alive
         if (!hidden) {
             showVersion(requireView());

@@ -1,6 +1,7 @@
 package co.prilevia.secco.hungarianconjugation;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,9 @@ import co.prilevia.secco.hungarianconjugation.datamodel.VerbsDB;
  * One conjugation table of one verb: mode, tense and object, then each person with its form.
  */
 public class ConjugationFragment extends Fragment {
+
+    /* debug */
+    private static final String CLASS_NAME = "ConjugationFragment ";
 
     private static final String ARG_VERB = "verb";
     private static final String ARG_CONJUGATION = "conjugation";
@@ -37,6 +41,8 @@ public class ConjugationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_conjugation, container, false);
         final int verb = requireArguments().getInt(ARG_VERB);
+        Log.d("HungarianConjugation", CLASS_NAME + "onCreateView verb " + verb
+                + " conjugation " + requireArguments().getInt(ARG_CONJUGATION));
         final VerbBO verbBO = VerbLogic.getVerbBO(verb, requireArguments().getInt(ARG_CONJUGATION), 0);
 
         final StringBuilder title = new StringBuilder(verbBO.mode);

@@ -40,6 +40,9 @@ public class ExerciseFragment extends Fragment {
     private EditText answerView;
     private View checkButton;
 
+    /**
+     * The way to other screens, here to Settings when nothing is left to practise.
+     */
     public void setNavigateToInterface(NavUtils.NavigateToInterface navigateToInterface) {
         this.navigateToInterface = navigateToInterface;
     }
