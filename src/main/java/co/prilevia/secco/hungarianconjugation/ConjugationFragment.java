@@ -41,17 +41,11 @@ public class ConjugationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_conjugation, container, false);
         final int verb = requireArguments().getInt(ARG_VERB);
-        Log.d("HungarianConjugation", CLASS_NAME + "onCreateView verb " + verb
-                + " conjugation " + requireArguments().getInt(ARG_CONJUGATION));
-        final VerbBO verbBO = VerbLogic.getVerbBO(verb, requireArguments().getInt(ARG_CONJUGATION), 0);
+        final int conjugation = requireArguments().getInt(ARG_CONJUGATION);
+        Log.d("HungarianConjugation", CLASS_NAME + "onCreateView verb " + verb + " conjugation " + conjugation);
+        final VerbBO verbBO = VerbLogic.getVerbBO(verb, conjugation, 0);
 
-        final StringBuilder title = new StringBuilder(verbBO.mode);
-        for (String part : new String[]{verbBO.tense, verbBO.object}) {
-            if (!part.isEmpty()) {
-                title.append(" / ").append(part);
-            }
-        }
-        ((TextView) v.findViewById(R.id.conjugation_title)).setText(title);
+        ((TextView) v.findViewById(R.id.conjugation_title)).setText(title(verbBO));
 
         // the forms in the order of the person labels, columns 3 to 9 of row 0
         final String[] forms = {verbBO.current_conjugation_en, verbBO.current_conjugation_te,
@@ -67,5 +61,18 @@ public class ConjugationFragment extends Fragment {
         ((TextView) v.findViewById(R.id.conjugation_forms)).setText(
                 table.length() > 0 ? table : getString(R.string.conjugation_missing));
         return v;
+    }
+
+    /**
+     * Mode, tense and object of the verb's conjugation, leaving out the empty ones.
+     */
+    static String title(VerbBO verbBO) {
+        final StringBuilder title = new StringBuilder(verbBO.mode);
+        for (String part : new String[]{verbBO.tense, verbBO.object}) {
+            if (!part.isEmpty()) {
+                title.append(" / ").append(part);
+            }
+        }
+        return title.toString();
     }
 }

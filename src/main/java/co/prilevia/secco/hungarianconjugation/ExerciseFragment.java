@@ -101,8 +101,7 @@ public class ExerciseFragment extends Fragment {
         nothingToPractise.setVisibility(View.GONE);
 
         verbView.setText(verbBO.verbInfHU + " (" + verbBO.verbEN + ")");
-        conjugationView.setText(verbBO.object.isEmpty() ? verbBO.mode
-                : verbBO.mode + " / " + verbBO.tense + " / " + verbBO.object);
+        conjugationView.setText(ConjugationFragment.title(verbBO));
         sentenceView.setText(verbBO.sentence);
         resultView.setText("");
         answerView.setText("");
