@@ -1,6 +1,5 @@
 package co.prilevia.secco.hungarianconjugation;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -13,7 +12,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,12 +34,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        final Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        if (!System.getProperty("screen").isEmpty()) {
-            launch.putExtra(NavActivity.REQUESTED_FRAGMENT, System.getProperty("screen"));
-        }
-        final NavActivity activity = Robolectric.buildActivity(NavActivity.class, launch).setup().get();
+        final String screen = System.getProperty("screen");
+        final NavActivity activity = Robolectric.buildActivity(NavActivity.class,
+                TestApp.launchIntent(screen.isEmpty() ? null : screen)).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         final View window = activity.getWindow().getDecorView();
