@@ -48,15 +48,17 @@ public class EdgeToEdgeUtils {
         int mode = activity.getResources().getConfiguration().uiMode;
         int nightMode = mode & Configuration.UI_MODE_NIGHT_MASK;
 
+        // Only the light status bar flag changes; the layout flags set for edge-to-edge stay.
+        final View decorView = activity.getWindow().getDecorView();
         // Only an explicit day mode gets a white bar with dark icons. An undefined night mode
         // falls into the dark branch.
         if (nightMode == Configuration.UI_MODE_NIGHT_NO) {
             // Light theme – dark icons
-            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(Color.WHITE);
         } else {
             // Dark theme – light icons
-            activity.getWindow().getDecorView().setSystemUiVisibility(0);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(Color.BLACK);
         }
     }

@@ -75,7 +75,8 @@ public class NavActivity extends AppCompatActivity implements NavigationView.OnN
     protected void onCreate(Bundle savedInstanceState) {
         Log.d("HungarianConjugation", CLASS_NAME + "onCreate");
 
-        super.onCreate(savedInstanceState);
+        // No fragment state is restored: setFirstItemNavigationView adds the five screens anew.
+        super.onCreate(null);
         EdgeToEdgeUtils.beforeSetContentView(this);
         setContentView(R.layout.activity_nav_activity);
         EdgeToEdgeUtils.afterSetContentView(this);

@@ -29,7 +29,8 @@ public class VerbConjugationsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Log.d("HungarianConjugation", CLASS_NAME + "onCreate");
-        super.onCreate(savedInstanceState);
+        // No fragment state is restored: the nine conjugation fragments are added anew below.
+        super.onCreate(null);
         EdgeToEdgeUtils.beforeSetContentView(this);
         setContentView(R.layout.activity_verb_conjugations);
         EdgeToEdgeUtils.afterSetContentView(this);

@@ -77,7 +77,12 @@ public class ConjugationsTest {
         assertEquals(activity.findViewById(R.id.verb_conjugations_verb_conjugation3).getTop(), scrollView.getScrollY());
         assertTrue(scrollView.getScrollY() > 0);
 
-        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        assertTrue(activity.isFinishing());
+        // recreated, it holds the nine tables once
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9, controller.get().getSupportFragmentManager().getFragments().size());
+
+        controller.get().onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -24,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import co.prilevia.secco.commons.EdgeToEdgeUtils;
 
 import java.time.Duration;
 
@@ -105,6 +108,26 @@ public class NavActivityTest {
         controller.get().onBackPressed();
         TestApp.idle();
         assertShows(controller.get(), controller.get().fragmentAnswers, "My answers");
+    }
+
+    @Test
+    public void recreatedActivityHoldsOneCopyOfEachScreen() {
+        final ActivityController<NavActivity> controller = TestApp.start(NavActivity.FRAGMENT_TAG_SETTINGS);
+        controller.recreate();
+        TestApp.idle();
+        assertEquals(5, controller.get().getSupportFragmentManager().getFragments().size());
+        assertShows(controller.get(), controller.get().fragmentSettings, "Settings");
+    }
+
+    @Test
+    public void edgeToEdgeKeepsTheLayoutFlagsOnTheDecorView() {
+        final NavActivity activity = TestApp.start(null).get();
+        final View decorView = activity.getWindow().getDecorView();
+        // the flags that the edge-to-edge step sets before Android 11
+        final int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        decorView.setSystemUiVisibility(layoutFlags);
+        EdgeToEdgeUtils.afterSetContentView(activity);
+        assertEquals(layoutFlags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decorView.getSystemUiVisibility());
     }
 
     @Test

@@ -1353,13 +1353,13 @@ public class VerbsDB {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"hold", "fogni", "fog", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelento mód", "Jelen idő", "Alanyi", "fogok", "fogsz", "fog", "fogunk", "fogtok", "fognak", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "fogok", "fogsz", "fog", "fogunk", "fogtok", "fognak", ""},
         // OBJECTIVE (TÁRGYAS)
-        {"Kijelento mód", "Jelen idő", "Tárgyas", "fogom", "fogod", "fogja", "fogjuk", "fogjátok", "fogják", "foglak"},
+        {"Kijelentő mód", "Jelen idő", "Tárgyas", "fogom", "fogod", "fogja", "fogjuk", "fogjátok", "fogják", "foglak"},
         // PAST, SUBJECTIVE (ALANYI)
-        {"Kijelento mód", "Múlt idő", "Alanyi", "fogtam", "fogtál", "fogott", "fogtunk", "fogtatok", "fogtak", ""},
+        {"Kijelentő mód", "Múlt idő", "Alanyi", "fogtam", "fogtál", "fogott", "fogtunk", "fogtatok", "fogtak", ""},
         // PAST, OBJECTIVE (TÁRGYAS)
-        {"Kijelento mód", "Múlt idő", "Tárgyas", "fogtam", "fogtad", "fogta", "fogtuk", "fogtátok", "fogták", "fogtalak"},
+        {"Kijelentő mód", "Múlt idő", "Tárgyas", "fogtam", "fogtad", "fogta", "fogtuk", "fogtátok", "fogták", "fogtalak"},
         // CONDITIONAL MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
         {"Feltételes mód", "Jelen idő", "Alanyi", "fognék", "fognál", "fogna", "fognánk", "fognátok", "fognának", ""},
         // OBJECTIVE (TÁRGYAS)
@@ -1369,7 +1369,7 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "fogjam", "fogd|fogjad", "fogja", "fogjuk", "fogjátok", "fogják", "fogjalak"},
         // PERSONAL INFINITIVE
-        {"Fonévi igenév ragozása", "", "", "fognom", "fognod", "fognia", "fognunk", "fognotok", "fogniuk", ""},
+        {"Főnévi igenév ragozása", "", "", "fognom", "fognod", "fognia", "fognunk", "fognotok", "fogniuk", ""},
     },
     // to live (reside)
     {
@@ -1382,7 +1382,7 @@ public class VerbsDB {
         // PAST, SUBJECTIVE (ALANYI)
         {"Kijelentő mód", "Múlt idő", "Alanyi", "laktam", "laktál", "lakott", "laktunk", "laktatok", "laktak", ""},
         // PAST, OBJECTIVE (TÁRGYAS)
-        {"Kijelentő mód", "Múlt idő", "Tárgyas", "laktam", "laktad", "lakta", "laktuk", "laktatok", "lakták", "laktalak"},
+        {"Kijelentő mód", "Múlt idő", "Tárgyas", "laktam", "laktad", "lakta", "laktuk", "laktátok", "lakták", "laktalak"},
         // CONDITIONAL MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
         {"Feltételes mód", "Jelen idő", "Alanyi", "laknék", "laknál", "lakna", "laknánk", "laknátok", "laknának", ""},
         // OBJECTIVE (TÁRGYAS)
@@ -1401,7 +1401,7 @@ public class VerbsDB {
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
         {"Kijelentő mód", "Jelen idő", "Alanyi", "érdekelek|érdeklek", "érdekelsz", "érdekel", "érdekel" + "ünk|érdekl" + "ünk", "érdekeltek", "érdekelnek", ""},
         // OBJECTIVE (TÁRGYAS)
-        {"Kijelentő mód", "Jelen idő", "Tárgyas", "érdeklem", "érdekled", "érdekli", "érdeklj" + "ük", "érdekeljétek", "érdekelik", "érdekellek"},
+        {"Kijelentő mód", "Jelen idő", "Tárgyas", "érdeklem", "érdekled", "érdekli", "érdekelj" + "ük", "érdeklitek", "érdeklik", "érdekellek"},
         // PAST, SUBJECTIVE (ALANYI)
         {"Kijelentő mód", "Múlt idő", "Alanyi", "érdekeltem", "érdekeltél", "érdekelt", "érdekelt" + "ünk", "érdekeltetek", "érdekeltek", ""},
         // PAST, OBJECTIVE (TÁRGYAS)

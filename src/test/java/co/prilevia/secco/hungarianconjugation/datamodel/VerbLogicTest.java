@@ -39,6 +39,15 @@ public class VerbLogicTest {
     }
 
     @Test
+    public void verifyAnswerTakesTheObjectiveFormsOfLakniAndErdekelni() {
+        final int lakni = 59, erdekelni = 60;
+        assertTrue(VerbLogic.verifyAnswer(VerbLogic.getVerbBO(lakni, VerbLogic.CONJUGATION_PAST_OBJECT, VerbLogic.CONJUGATION_TI), "laktátok"));
+        assertTrue(VerbLogic.verifyAnswer(VerbLogic.getVerbBO(erdekelni, VerbLogic.CONJUGATION_PRESENT_OBJECT, VerbLogic.CONJUGATION_MI), "érdekeljük"));
+        assertTrue(VerbLogic.verifyAnswer(VerbLogic.getVerbBO(erdekelni, VerbLogic.CONJUGATION_PRESENT_OBJECT, VerbLogic.CONJUGATION_TI), "érdeklitek"));
+        assertTrue(VerbLogic.verifyAnswer(VerbLogic.getVerbBO(erdekelni, VerbLogic.CONJUGATION_PRESENT_OBJECT, VerbLogic.CONJUGATION_OK), "érdeklik"));
+    }
+
+    @Test
     public void getRandomVerbDrawsOnlyWhatTheSettingsAllow() {
         TestApp.practiseOnly(0, "past_no_object", "en");
         final VerbBO verbBO = VerbLogic.getRandomVerb(RuntimeEnvironment.getApplication());
