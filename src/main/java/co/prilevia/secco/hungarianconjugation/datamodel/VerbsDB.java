@@ -169,7 +169,7 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "beszélném", "beszélnéd", "beszélné", "beszélnénk", "beszélnétek", "beszélnék", "beszélnélek"},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "beszéljek", "beszélj|beszélj" + "él", "beszéljen", "beszéljünk", "beszéljetek", "beszéljenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "beszéljek", "beszélj|beszéljél", "beszéljen", "beszéljünk", "beszéljetek", "beszéljenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "beszéljem", "beszéld|beszéljed", "beszélje", "beszéljük", "beszéljétek", "beszéljék", "beszéljelek"},
         // PERSONAL INFINITIVE
@@ -376,7 +376,7 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "siessek", "siess|siess" + "él", "siessen", "siessünk", "siessetek", "siessenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "siessek", "siess|siessél", "siessen", "siessünk", "siessetek", "siessenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // PERSONAL INFINITIVE
@@ -399,7 +399,7 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "vezetném", "vezetnéd", "vezetné", "vezetnénk", "vezetnétek", "vezetnék", "vezetnélek"},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "vezessek", "vezess|vezess" + "él", "vezessen", "vezessünk", "vezessetek", "vezessenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "vezessek", "vezess|vezessél", "vezessen", "vezessünk", "vezessetek", "vezessenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "vezessem", "vezesd|vezessed", "vezesse", "vezessük", "vezessétek", "vezessék", "vezesselek"},
         // PERSONAL INFINITIVE
@@ -422,7 +422,7 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "nyerném", "nyernéd", "nyerné", "nyernénk", "nyernétek", "nyernék", "nyernélek"},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "nyerjek", "nyerj|nyerj" + "él", "nyerjen", "nyerjünk", "nyerjetek", "nyerjenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "nyerjek", "nyerj|nyerjél", "nyerjen", "nyerjünk", "nyerjetek", "nyerjenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "nyerjem", "nyerd|nyerjed", "nyerje", "nyerjük", "nyerjétek", "nyerjék", "nyerjelek"},
         // PERSONAL INFINITIVE
@@ -721,7 +721,7 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "keresném", "keresnéd", "keresné", "keresnénk", "keresnétek", "keresnék", "keresnélek"},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "keressek", "keress|keress" + "él", "keressen", "keressünk", "keressetek", "keressenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "keressek", "keress|keressél", "keressen", "keressünk", "keressetek", "keressenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "keressem", "keresd|keressed", "keresse", "keressük", "keressétek", "keressék", "keresselek"},
         // PERSONAL INFINITIVE
@@ -939,11 +939,11 @@ public class VerbsDB {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"put", "tenni", "tesz", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Jelen idő", "Alanyi", "teszek", "teszel", "tesz", "tesz" + "ünk", "tesztek", "tesznek", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "teszek", "teszel", "tesz", "teszünk", "tesztek", "tesznek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Jelen idő", "Tárgyas", "teszem", "teszed", "teszi", "tesszük", "teszitek", "teszik", "teszlek"},
         // PAST, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Múlt idő", "Alanyi", "tettem", "tettél", "tett", "tett" + "ünk", "tettetek", "tettek", ""},
+        {"Kijelentő mód", "Múlt idő", "Alanyi", "tettem", "tettél", "tett", "tettünk", "tettetek", "tettek", ""},
         // PAST, OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Múlt idő", "Tárgyas", "tettem", "tetted", "tette", "tettük", "tettétek", "tették", "tettelek"},
         // CONDITIONAL MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
@@ -962,11 +962,11 @@ public class VerbsDB {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"carry", "vinni", "visz", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Jelen idő", "Alanyi", "viszek", "viszel", "visz", "visz" + "ünk", "visztek", "visznek", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "viszek", "viszel", "visz", "viszünk", "visztek", "visznek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Jelen idő", "Tárgyas", "viszem", "viszed", "viszi", "visszük", "viszitek", "viszik", "viszlek"},
         // PAST, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Múlt idő", "Alanyi", "vittem", "vittél", "vitt", "vitt" + "ünk", "vittetek", "vittek", ""},
+        {"Kijelentő mód", "Múlt idő", "Alanyi", "vittem", "vittél", "vitt", "vittünk", "vittetek", "vittek", ""},
         // PAST, OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Múlt idő", "Tárgyas", "vittem", "vitted", "vitte", "vittük", "vittétek", "vitték", "vittelek"},
         // CONDITIONAL MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
@@ -1031,7 +1031,7 @@ public class VerbsDB {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"understand", "érteni", "ért", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Jelen idő", "Alanyi", "értek", "értesz", "ért", "ért" + "ünk", "értetek", "értenek", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "értek", "értesz", "ért", "értünk", "értetek", "értenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Jelen idő", "Tárgyas", "értem", "érted", "érti", "értjük", "értitek", "értik", "értelek"},
         // PAST, SUBJECTIVE (ALANYI)
@@ -1043,18 +1043,18 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "érteném", "értenéd", "értené", "értenénk", "értenétek", "értenék", "értenélek"},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "értsek", "érts|érts" + "él", "értsen", "érts" + "ünk", "értsetek", "értsenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "értsek", "érts|értsél", "értsen", "értsünk", "értsetek", "értsenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "értsem", "értsd|értsed", "értse", "értsük", "értsétek", "értsék", "értselek"},
         // PERSONAL INFINITIVE
-        {"Főnévi igenév ragozása", "", "", "értenem", "értened", "érteni" + "e", "értenünk", "értenetek", "érteniük", ""},
+        {"Főnévi igenév ragozása", "", "", "értenem", "értened", "értenie", "értenünk", "értenetek", "érteniük", ""},
     },
     // to remember
     {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"remember", "emlékezni", "emlékezik", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Jelen idő", "Alanyi", "emlékezem|emlékezek", "emlékezel", "emlékezik", "emlékez" + "ünk", "emlékeztek", "emlékeznek", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "emlékezem|emlékezek", "emlékezel", "emlékezik", "emlékezünk", "emlékeztek", "emlékeznek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // PAST, SUBJECTIVE (ALANYI)
@@ -1066,34 +1066,34 @@ public class VerbsDB {
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "emlékezzek", "emlékezz|emlékezz" + "él", "emlékezzen", "emlékezz" + "ünk", "emlékezzetek", "emlékezzenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "emlékezzek", "emlékezz|emlékezzél", "emlékezzen", "emlékezzünk", "emlékezzetek", "emlékezzenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // PERSONAL INFINITIVE
-        {"Főnévi igenév ragozása", "", "", "emlékeznem", "emlékezned", "emlékeznie", "emlékezn" + "ünk", "emlékeznetek", "emlékezniük", ""},
+        {"Főnévi igenév ragozása", "", "", "emlékeznem", "emlékezned", "emlékeznie", "emlékeznünk", "emlékeznetek", "emlékezniük", ""},
     },
     // to wake
     {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"wake", "ébredni", "ébred", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Jelen idő", "Alanyi", "ébredek", "ébredsz", "ébred", "ébred" + "ünk", "ébredtek", "ébrednek", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "ébredek", "ébredsz", "ébred", "ébredünk", "ébredtek", "ébrednek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // PAST, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Múlt idő", "Alanyi", "ébredtem", "ébredtél", "ébredt", "ébredt" + "ünk", "ébredtetek", "ébredtek", ""},
+        {"Kijelentő mód", "Múlt idő", "Alanyi", "ébredtem", "ébredtél", "ébredt", "ébredtünk", "ébredtetek", "ébredtek", ""},
         // PAST, OBJECTIVE (TÁRGYAS)
         {"Kijelentő mód", "Múlt idő", "Tárgyas", "", "", "", "", "", "", ""},
         // CONDITIONAL MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Feltételes mód", "Jelen idő", "Alanyi", "ébrednék", "ébrednél", "ébredne", "ébredn" + "énk", "ébredn" + "étek", "ébredn" + "ének", ""},
+        {"Feltételes mód", "Jelen idő", "Alanyi", "ébrednék", "ébrednél", "ébredne", "ébrednénk", "ébrednétek", "ébrednének", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "", "", "", "", "", "", ""},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "ébredjek", "ébredj|ébredj" + "él", "ébredjen", "ébredj" + "ünk", "ébredjetek", "ébredjenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "ébredjek", "ébredj|ébredjél", "ébredjen", "ébredjünk", "ébredjetek", "ébredjenek", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Felszólító mód", "Jelen idő", "Tárgyas","",  "", "", "", "", "", ""},
         // PERSONAL INFINITIVE
-        {"Főnévi igenév ragozása", "", "", "ébrednem", "ébredned", "ébredn" + "ie", "ébredn" + "ünk", "ébredn" + "etek", "ébredniük", ""},
+        {"Főnévi igenév ragozása", "", "", "ébrednem", "ébredned", "ébrednie", "ébrednünk", "ébrednetek", "ébredniük", ""},
     },
     // to shoot
     {
@@ -1399,21 +1399,21 @@ public class VerbsDB {
         // translation, infinitive, dictionary form, person labels (the last one for the -lak/-lek form)
         {"be interested", "érdekelni", "érdekel", "én", "te", "ő, ön, maga", "mi", "ti", "ők, önök, maguk", "én téged/titeket"},
         // INDICATIVE MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Jelen idő", "Alanyi", "érdekelek|érdeklek", "érdekelsz", "érdekel", "érdekel" + "ünk|érdekl" + "ünk", "érdekeltek", "érdekelnek", ""},
+        {"Kijelentő mód", "Jelen idő", "Alanyi", "érdekelek|érdeklek", "érdekelsz", "érdekel", "érdekelünk|érdeklünk", "érdekeltek", "érdekelnek", ""},
         // OBJECTIVE (TÁRGYAS)
-        {"Kijelentő mód", "Jelen idő", "Tárgyas", "érdeklem", "érdekled", "érdekli", "érdekelj" + "ük", "érdeklitek", "érdeklik", "érdekellek"},
+        {"Kijelentő mód", "Jelen idő", "Tárgyas", "érdeklem", "érdekled", "érdekli", "érdekeljük", "érdeklitek", "érdeklik", "érdekellek"},
         // PAST, SUBJECTIVE (ALANYI)
-        {"Kijelentő mód", "Múlt idő", "Alanyi", "érdekeltem", "érdekeltél", "érdekelt", "érdekelt" + "ünk", "érdekeltetek", "érdekeltek", ""},
+        {"Kijelentő mód", "Múlt idő", "Alanyi", "érdekeltem", "érdekeltél", "érdekelt", "érdekeltünk", "érdekeltetek", "érdekeltek", ""},
         // PAST, OBJECTIVE (TÁRGYAS)
-        {"Kijelentő mód", "Múlt idő", "Tárgyas", "érdekeltem", "érdekelted", "érdekelte", "érdekelt" + "ük", "érdekelt" + "étek", "érdekelt" + "ék", "érdekeltelek"},
+        {"Kijelentő mód", "Múlt idő", "Tárgyas", "érdekeltem", "érdekelted", "érdekelte", "érdekeltük", "érdekeltétek", "érdekelték", "érdekeltelek"},
         // CONDITIONAL MOOD, PRESENT TENSE, SUBJECTIVE (ALANYI)
         {"Feltételes mód", "Jelen idő", "Alanyi", "érdekelnék", "érdekelnél", "érdekelne", "érdekelnénk", "érdekelnétek", "érdekelnének", ""},
         // OBJECTIVE (TÁRGYAS)
         {"Feltételes mód", "Jelen idő", "Tárgyas", "érdekelném", "érdekelnéd", "érdekelné", "érdekelnénk", "érdekelnétek", "érdekelnék", "érdekelnélek"},
         // IMPERATIVE, PRESENT TENSE, SUBJECTIVE (ALANYI)
-        {"Felszólító mód", "Jelen idő", "Alanyi", "érdekeljek", "érdekelj|érdekelj" + "él", "érdekeljen", "érdekelj" + "ünk", "érdekeljetek", "érdekeljenek", ""},
+        {"Felszólító mód", "Jelen idő", "Alanyi", "érdekeljek", "érdekelj|érdekeljél", "érdekeljen", "érdekeljünk", "érdekeljetek", "érdekeljenek", ""},
         // OBJECTIVE (TÁRGYAS)
-        {"Felszólító mód", "Jelen idő", "Tárgyas", "érdekeljem", "érdekeld|érdekeljed", "érdekelje", "érdekelj" + "ük", "érdekelj"+"étek", "érdekelj"+"ék", "érdekeljelek"},
+        {"Felszólító mód", "Jelen idő", "Tárgyas", "érdekeljem", "érdekeld|érdekeljed", "érdekelje", "érdekeljük", "érdekeljétek", "érdekeljék", "érdekeljelek"},
         // PERSONAL INFINITIVE
         {"Főnévi igenév ragozása", "", "", "érdekelnem", "érdekelned", "érdekelnie", "érdekelnünk", "érdekelnetek", "érdekelniük", ""},
     },
