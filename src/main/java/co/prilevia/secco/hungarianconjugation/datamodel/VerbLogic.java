@@ -28,21 +28,21 @@ public class VerbLogic {
 		SettingsBO settings = PreferencesInterface.getAllSettings(context);
 
 		// total length: verbs * conjugations * persons
-		int i1 = getRandomNumber(settings);
-		Log.d(TAG, "getRandomVerb ORIGINAL number " + i1);
+		int randomNumber = getRandomNumber(settings);
+		Log.d(TAG, "getRandomVerb ORIGINAL number " + randomNumber);
 
 		// WE RANDOMISE FIRST ONE, THEN OTHER NUMBERS CAN BE USED
 		// in order to get verbID do modulus by verb length
-		int verbNumber = i1 % settings.getNumberOfVerbs();
+		int verbNumber = randomNumber % settings.getNumberOfVerbs();
 
-		// get the remaining i and divide it by the length of verbs
-		int i2 = i1 / settings.getNumberOfVerbs();
+		// get the remaining number and divide it by the length of verbs
+		int remainingNumber = randomNumber / settings.getNumberOfVerbs();
 
 		// get the conjugation number
-		int conjugationNumber = i2 % settings.getNumberOfConjugations();
+		int conjugationNumber = remainingNumber % settings.getNumberOfConjugations();
 
 		// get the person. Get conjugation, divide by length of conjugations to get person number
-		int personNumber = (i2 / settings.getNumberOfConjugations()) % settings.getNumberOfPersons();
+		int personNumber = (remainingNumber / settings.getNumberOfConjugations()) % settings.getNumberOfPersons();
 
 		// count the iterations needed to find an existing conjugation
 		int counter = 0;
@@ -244,7 +244,7 @@ public class VerbLogic {
 			errors++;
 		}
 
-		String string = "";
+		String sentences = "";
 		// Only verbs from index 58 on are rendered, the same bound getVerbsLength uses without the
 		// pro package.
 		for (int i = 58; i < VerbsDB.verbs.length; i++) {
@@ -255,12 +255,12 @@ public class VerbLogic {
 						String sentence;
 						// Conjugation 8 is the igenev one, matching isIgenevConjugation.
 						sentence = buildSentence(context, i, j, k, (j == 8));
-						string += sentence.replaceAll("_____", answer.toUpperCase()) + "\r\n";
+						sentences += sentence.replaceAll("_____", answer.toUpperCase()) + "\r\n";
 					}
 				}
 			}
 		}
-		Log.i(TAG, "testTheDB sentence: " + string);
+		Log.i(TAG, "testTheDB sentence: " + sentences);
 
 		if (errors != 0) {
 			Log.e(TAG, "testTheDB ERROR");
@@ -279,9 +279,9 @@ public class VerbLogic {
 
 		// nextInt(max + 1) returns 0..max inclusive, so max itself can come out; the modulo steps
 		// in getRandomVerb fold it back into range. A zero max makes nextInt(1) return 0.
-		int i1 = new Random().nextInt(max + 1);
-		Log.d(TAG, "getRandomNumber i1 " + i1);
-		return i1;
+		int randomNumber = new Random().nextInt(max + 1);
+		Log.d(TAG, "getRandomNumber randomNumber " + randomNumber);
+		return randomNumber;
 	}
 
 	/**
@@ -324,7 +324,7 @@ public class VerbLogic {
 
 		// add the beginning for this conjugation and then continue with general sentence
 		sentence += VerbsDB.BEGINING_ENDING[conjugationID][0];
-		final String subject = VerbsDB.SENTENCE_PARTS[verbID][2];
+		final String verbPrefix = VerbsDB.SENTENCE_PARTS[verbID][2];
 
 		// Igenev sentences put the person phrase before the blank and show no pronoun hint after
 		// it; person 6 adds nothing here.
@@ -334,22 +334,22 @@ public class VerbLogic {
 			switch (personID) {
 
 				case 0:
-					sentence += context.getString(R.string.sentence_fonevi_en, subject);
+					sentence += context.getString(R.string.sentence_fonevi_en, verbPrefix);
 					break;
 				case 1:
-					sentence += context.getString(R.string.sentence_fonevi_te, subject);
+					sentence += context.getString(R.string.sentence_fonevi_te, verbPrefix);
 					break;
 				case 2:
-					sentence += context.getString(R.string.sentence_fonevi_o, subject);
+					sentence += context.getString(R.string.sentence_fonevi_o, verbPrefix);
 					break;
 				case 3:
-					sentence += context.getString(R.string.sentence_fonevi_mi, subject);
+					sentence += context.getString(R.string.sentence_fonevi_mi, verbPrefix);
 					break;
 				case 4:
-					sentence += context.getString(R.string.sentence_fonevi_ti, subject);
+					sentence += context.getString(R.string.sentence_fonevi_ti, verbPrefix);
 					break;
 				case 5:
-					sentence += context.getString(R.string.sentence_fonevi_ok, subject);
+					sentence += context.getString(R.string.sentence_fonevi_ok, verbPrefix);
 					break;
 				default:
 					break;
@@ -387,14 +387,14 @@ public class VerbLogic {
 
 			}
 
-			// The en_teged form carries its own object, so no subject or sentence part is
+			// The en_teged form carries its own object, so no verb prefix or sentence part is
 			// appended.
 			if (personID != 6) {
-				// plus the subject pronoun
+				// plus the verb prefix
 				// is never used with en_teged
 				// VERY, IMPORTANT - THIS ONLY IN NON IGENEV CONJUG
 				if (conjugationID == 1 || conjugationID == 3 || conjugationID == 5 || conjugationID == 7) {
-					sentence += subject + " ";
+					sentence += verbPrefix + " ";
 					sentence += VerbsDB.SENTENCE_PARTS[verbID][1];
 				} else if (conjugationID == 0 || conjugationID == 2 || conjugationID == 4 || conjugationID == 6) {
 					sentence += VerbsDB.SENTENCE_PARTS[verbID][0];
