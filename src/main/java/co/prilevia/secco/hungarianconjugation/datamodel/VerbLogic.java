@@ -58,9 +58,9 @@ public class VerbLogic {
 					int c = (conjugationNumber + k) % settings.conjugations.size();
 					int p = (personNumber + j) % settings.persons.size();
 
-					int verb = (Integer) settings.verbs.get(v);
-					int conjugation = (Integer) settings.conjugations.get(c);
-					int person = (Integer) settings.persons.get(p);
+					int verb = settings.verbs.get(v);
+					int conjugation = settings.conjugations.get(c);
+					int person = settings.persons.get(p);
 
 					// if the example does not exist, the loop searches for another one
 					counter++;
@@ -111,8 +111,7 @@ public class VerbLogic {
 
 		// Packs the three indices into one number: with 100 verbs, verb 5, conjugation 2, person 1
 		// gives 100*2 + 5 + 1*9*100 = 1105.
-		int number = VerbsDB.verbs.length * conjugation + verb + person * NUMBER_OF_CONJUGATIONS * VerbsDB.verbs.length;
-		verbBO.randomNumberEquivalent = number;
+		verbBO.randomNumberEquivalent = VerbsDB.verbs.length * conjugation + verb + person * NUMBER_OF_CONJUGATIONS * VerbsDB.verbs.length;
 
 		Log.d(TAG, "getVerbBO: verbBO.randomNumberEquivalent " + verbBO.randomNumberEquivalent);
 		verbBO.mode = VerbsDB.verbs[verb][conjugation + 1][0];
@@ -253,8 +252,8 @@ public class VerbLogic {
 					String answer = VerbsDB.verbs[i][j + 1][k + 3];
 					if (!"".equals(answer)) {
 						String sentence;
-						// Conjugation 8 is the igenev one, matching isIgenevConjugation.
-						sentence = buildSentence(context, i, j, k, (j == 8));
+						// The same test as isIgenevConjugation.
+						sentence = buildSentence(context, i, j, k, (j == CONJUGATION_IGENEV));
 						sentences += sentence.replaceAll("_____", answer.toUpperCase()) + "\r\n";
 					}
 				}
@@ -323,8 +322,8 @@ public class VerbLogic {
 		String sentence = "";
 
 		// add the beginning for this conjugation and then continue with general sentence
-		sentence += VerbsDB.BEGINING_ENDING[conjugationID][0];
-		final String verbPrefix = VerbsDB.SENTENCE_PARTS[verbID][2];
+		sentence += VerbsDB.BEGINING_ENDING[conjugationID][VerbsDB.OFFSET_BEGINNING];
+		final String verbPrefix = VerbsDB.SENTENCE_PARTS[verbID][VerbsDB.OFFSET_VERB_PREFIX];
 
 		// Igenev sentences put the person phrase before the blank and show no pronoun hint after
 		// it; person 6 adds nothing here.
@@ -333,22 +332,22 @@ public class VerbLogic {
 			// EN, TE, O, MI, TI, OK; there is no EN_TEGED form here
 			switch (personID) {
 
-				case 0:
+				case CONJUGATION_EN:
 					sentence += context.getString(R.string.sentence_fonevi_en, verbPrefix);
 					break;
-				case 1:
+				case CONJUGATION_TE:
 					sentence += context.getString(R.string.sentence_fonevi_te, verbPrefix);
 					break;
-				case 2:
+				case CONJUGATION_O:
 					sentence += context.getString(R.string.sentence_fonevi_o, verbPrefix);
 					break;
-				case 3:
+				case CONJUGATION_MI:
 					sentence += context.getString(R.string.sentence_fonevi_mi, verbPrefix);
 					break;
-				case 4:
+				case CONJUGATION_TI:
 					sentence += context.getString(R.string.sentence_fonevi_ti, verbPrefix);
 					break;
-				case 5:
+				case CONJUGATION_OK:
 					sentence += context.getString(R.string.sentence_fonevi_ok, verbPrefix);
 					break;
 				default:
@@ -361,25 +360,25 @@ public class VerbLogic {
 		// person pronoun hint
 		if (!igenevConjugation) {
 			switch (personID) {
-				case 0:
+				case CONJUGATION_EN:
 					sentence += "(" + context.getString(R.string.en) + ") ";
 					break;
-				case 1:
+				case CONJUGATION_TE:
 					sentence += "(" + context.getString(R.string.te) + ") ";
 					break;
-				case 2:
+				case CONJUGATION_O:
 					sentence += "(" + context.getString(R.string.o) + ") ";
 					break;
-				case 3:
+				case CONJUGATION_MI:
 					sentence += "(" + context.getString(R.string.mi) + ") ";
 					break;
-				case 4:
+				case CONJUGATION_TI:
 					sentence += "(" + context.getString(R.string.ti) + ") ";
 					break;
-				case 5:
+				case CONJUGATION_OK:
 					sentence += "(" + context.getString(R.string.ok) + ") ";
 					break;
-				case 6:
+				case CONJUGATION_EN_TEGED:
 					sentence += "(" + context.getString(R.string.en_teged) + ") ";
 					break;
 				default:
@@ -389,22 +388,24 @@ public class VerbLogic {
 
 			// The en_teged form carries its own object, so no verb prefix or sentence part is
 			// appended.
-			if (personID != 6) {
+			if (personID != CONJUGATION_EN_TEGED) {
 				// plus the verb prefix
 				// is never used with en_teged
 				// VERY, IMPORTANT - THIS ONLY IN NON IGENEV CONJUG
-				if (conjugationID == 1 || conjugationID == 3 || conjugationID == 5 || conjugationID == 7) {
+				if (conjugationID == CONJUGATION_PRESENT_OBJECT || conjugationID == CONJUGATION_PAST_OBJECT
+						|| conjugationID == CONJUGATION_PRESENT_FELTETELES_OBJECT || conjugationID == CONJUGATION_PRESENT_FELSZOLITO_OBJECT) {
 					sentence += verbPrefix + " ";
-					sentence += VerbsDB.SENTENCE_PARTS[verbID][1];
-				} else if (conjugationID == 0 || conjugationID == 2 || conjugationID == 4 || conjugationID == 6) {
-					sentence += VerbsDB.SENTENCE_PARTS[verbID][0];
+					sentence += VerbsDB.SENTENCE_PARTS[verbID][VerbsDB.OFFSET_OBJ_TARGYAS];
+				} else if (conjugationID == CONJUGATION_PRESENT_NO_OBJECT || conjugationID == CONJUGATION_PAST_NO_OBJECT
+						|| conjugationID == CONJUGATION_PRESENT_FELTETELES_NO_OBJECT || conjugationID == CONJUGATION_PRESENT_FELSZOLITO_NO_OBJECT) {
+					sentence += VerbsDB.SENTENCE_PARTS[verbID][VerbsDB.OFFSET_OBJ_ALANYI];
 				}
 			}
 		} else {
-			sentence += VerbsDB.SENTENCE_PARTS[verbID][1];
+			sentence += VerbsDB.SENTENCE_PARTS[verbID][VerbsDB.OFFSET_OBJ_TARGYAS];
 		}
 
-		sentence = sentence.trim() + VerbsDB.BEGINING_ENDING[conjugationID][1];
+		sentence = sentence.trim() + VerbsDB.BEGINING_ENDING[conjugationID][VerbsDB.OFFSET_ENDING];
 		Log.d(TAG, "buildSentence sentence ===" + sentence + "===");
 
 		// Collapses only the first run of two whitespace characters, left when an empty part sat
