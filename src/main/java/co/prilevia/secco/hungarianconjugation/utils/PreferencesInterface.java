@@ -35,31 +35,30 @@ public class PreferencesInterface {
 
         // Array index order is not the same as the order of the preference keys below. Index 4 and
         // 5 are felteteles and 6 and 7 are felszolito.
-        settingsBO.conjugationSettingsArray = new boolean[9];
-        settingsBO.conjugationSettingsArray[0] = settings.getBoolean("present_no_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[1] = settings.getBoolean("present_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[2] = settings.getBoolean("past_no_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[3] = settings.getBoolean("past_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[6] = settings.getBoolean("present_felszolito_no_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[7] = settings.getBoolean("present_felszolito_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[4] = settings.getBoolean("present_felteteles_no_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[5] = settings.getBoolean("present_felteteles_object", DEFAULT_VALUE);
-        settingsBO.conjugationSettingsArray[8] = settings.getBoolean("fonevi_igenev", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray = new boolean[VerbLogic.NUMBER_OF_CONJUGATIONS];
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PRESENT_NO_OBJECT] = settings.getBoolean("present_no_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PRESENT_OBJECT] = settings.getBoolean("present_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PAST_NO_OBJECT] = settings.getBoolean("past_no_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PAST_OBJECT] = settings.getBoolean("past_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PRESENT_FELSZOLITO_NO_OBJECT] = settings.getBoolean("present_felszolito_no_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PRESENT_FELSZOLITO_OBJECT] = settings.getBoolean("present_felszolito_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PRESENT_FELTETELES_NO_OBJECT] = settings.getBoolean("present_felteteles_no_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_PRESENT_FELTETELES_OBJECT] = settings.getBoolean("present_felteteles_object", DEFAULT_VALUE);
+        settingsBO.conjugationSettingsArray[VerbLogic.CONJUGATION_IGENEV] = settings.getBoolean("fonevi_igenev", DEFAULT_VALUE);
 
-        settingsBO.personSettingsArray = new boolean[7];
-        settingsBO.personSettingsArray[0] = settings.getBoolean("en", DEFAULT_VALUE);
-        settingsBO.personSettingsArray[1] = settings.getBoolean("te", DEFAULT_VALUE);
-        settingsBO.personSettingsArray[2] = settings.getBoolean("o", DEFAULT_VALUE);
-        settingsBO.personSettingsArray[3] = settings.getBoolean("mi", DEFAULT_VALUE);
-        settingsBO.personSettingsArray[4] = settings.getBoolean("ti", DEFAULT_VALUE);
-        settingsBO.personSettingsArray[5] = settings.getBoolean("ok", DEFAULT_VALUE);
-        settingsBO.personSettingsArray[6] = settings.getBoolean("en_teged", DEFAULT_VALUE);
+        settingsBO.personSettingsArray = new boolean[VerbLogic.NUMBER_OF_PERSONS];
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_EN] = settings.getBoolean("en", DEFAULT_VALUE);
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_TE] = settings.getBoolean("te", DEFAULT_VALUE);
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_O] = settings.getBoolean("o", DEFAULT_VALUE);
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_MI] = settings.getBoolean("mi", DEFAULT_VALUE);
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_TI] = settings.getBoolean("ti", DEFAULT_VALUE);
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_OK] = settings.getBoolean("ok", DEFAULT_VALUE);
+        settingsBO.personSettingsArray[VerbLogic.CONJUGATION_EN_TEGED] = settings.getBoolean("en_teged", DEFAULT_VALUE);
 
         // Preference keys are 1-based, so index 0 reads the "verb_1" preference.
         settingsBO.verbSettingsArray = new boolean[VerbLogic.getVerbsLength(context)];
         for(int i = 0; i < VerbLogic.getVerbsLength(context); i++){
-            String verb_i = "verb_"+(i+1);
-            settingsBO.verbSettingsArray[i] = settings.getBoolean(verb_i, DEFAULT_VALUE);
+            settingsBO.verbSettingsArray[i] = settings.getBoolean("verb_"+(i+1), DEFAULT_VALUE);
         }
 
         // These maps turn a dense index into the index of an enabled item. For example, with the
