@@ -16,11 +16,11 @@ public class NavUtils {
      * The extras SHOW_VERB and SHOW_CONJUGATION are passed to the activity under these keys, which
      * the receiving activity must read by the same names.
      */
-    public static void goToConjugation(Context context, int verbType, int conjugationType){
+    public static void goToConjugation(Context context, int verbID, int conjugationID){
         final Intent intent = new Intent(context, VerbConjugationsActivity.class);
 
-        intent.putExtra("SHOW_VERB", verbType);
-        intent.putExtra("SHOW_CONJUGATION", conjugationType);
+        intent.putExtra(VerbConjugationsActivity.SHOW_VERB, verbID);
+        intent.putExtra(VerbConjugationsActivity.SHOW_CONJUGATION, conjugationID);
         context.startActivity(intent);
     }
 
