@@ -89,7 +89,7 @@ public class AdUtils {
             Log.d("HungarianConjugation", CLASS_NAME + "preferenceActivityAdsSetting HIDE");
             // Removing the preference from its category, not from the screen root, keeps the
             // lookup aligned with where the entry lives.
-            PreferenceCategory category = (PreferenceCategory) caller.findPreference(activity.getString(R.string.category_ads_key));
+            PreferenceCategory category = caller.findPreference(activity.getString(R.string.category_ads_key));
             if (category != null) {
                 category.setTitle("");
                 if (preference != null) {
@@ -190,8 +190,7 @@ public class AdUtils {
             Log.d("HungarianConjugation", CLASS_NAME + "showMyAd adRequest.isTestDevice " + adRequest.isTestDevice(activity));
 
             // The size is set before loadAd because an AdView cannot load without one.
-            AdSize adSize = getAdSize();
-            adView.setAdSize(adSize);
+            adView.setAdSize(getAdSize());
 
             // Start loading the ad in the background.
             adView.loadAd(adRequest);

@@ -143,16 +143,14 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Prefer
             // Dynamically create a Preference object
             final String key = "verb_" + (i + 1);
             Log.d("HungarianConjugation", CLASS_NAME + "onCreate prefKey " + key);
-            SwitchPreference checkBox = new SwitchPreference(context);
-            // check default value
-            boolean defaultValue = true;
+            SwitchPreference verbSwitch = new SwitchPreference(context);
             // Every verb switch defaults to on until the user turns it off.
-            checkBox.setDefaultValue(defaultValue);
-            checkBox.setKey(key);
-            checkBox.setSummary(VerbsDB.verbs[i][0][0]);
-            checkBox.setTitle(VerbsDB.verbs[i][0][1]);
-            checkBox.setIconSpaceReserved(false);
-            verbsToPracticePreferenceCategory.addPreference(checkBox);
+            verbSwitch.setDefaultValue(true);
+            verbSwitch.setKey(key);
+            verbSwitch.setSummary(VerbsDB.verbs[i][0][0]);
+            verbSwitch.setTitle(VerbsDB.verbs[i][0][1]);
+            verbSwitch.setIconSpaceReserved(false);
+            verbsToPracticePreferenceCategory.addPreference(verbSwitch);
             // triggers the update  for initialization
             bindPreferenceSummaryToBooleanValue(findPreference(key));
         }
@@ -169,8 +167,7 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Prefer
         // Time preferences need their own dialog fragment; every other preference type falls back
         // to the library dialog.
         if (preference instanceof TimePreferenceV7) {
-            String key = preference.getKey();
-            dialogFragment = TimePreferenceDialogFragmentCompat.newInstance(key);
+            dialogFragment = TimePreferenceDialogFragmentCompat.newInstance(preference.getKey());
         }
         if (dialogFragment != null) {
             dialogFragment.setTargetFragment(this, 0);
