@@ -124,29 +124,25 @@ public class NotificationUtils {
 
         final Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
+        final PendingIntent contentIntent;
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S){
+            // Request code 0 together with FLAG_UPDATE_CURRENT reuses a single content intent,
+            // and tapping the notification opens NavActivity.
+            contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        }else
         {
-            final PendingIntent contentIntent;
-            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S){
-                // Request code 0 together with FLAG_UPDATE_CURRENT reuses a single content intent,
-                // and tapping the notification opens NavActivity.
-                contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-            }else
-            {
-                contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            }
-            mBuilder.setAutoCancel(true)
-                    .setSmallIcon(R.drawable.ic_learning_notification)
-                    .setLargeIcon(bitmap)
-                    .setTicker(message)
-                    .setWhen(System.currentTimeMillis())
-                    .setContentTitle(title)
-                    .setContentText(message)
-                    .setContentIntent(contentIntent)
-                    .setShowWhen(true);
-            {
-                mBuilder.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
-            }
+            contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
+        mBuilder.setAutoCancel(true)
+                .setSmallIcon(R.drawable.ic_learning_notification)
+                .setLargeIcon(bitmap)
+                .setTicker(message)
+                .setWhen(System.currentTimeMillis())
+                .setContentTitle(title)
+                .setContentText(message)
+                .setContentIntent(contentIntent)
+                .setShowWhen(true);
+        mBuilder.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
         // A fixed ID means each new reminder replaces the previous one rather than stacking.
         mNotificationManager.notify(NOTIFICATION_ID, mBuilder.build());
