@@ -188,7 +188,7 @@ public class Utils {
      * Show the keyboard
      */
     public static void showTheKeyboard(final Activity activity, final View view) {
-        Log.d(TAG, CLASS_NAME + "closeTheKeyboard");
+        Log.d(TAG, CLASS_NAME + "showTheKeyboard");
         view.requestFocus();
         // Showing the keyboard is delayed 200 ms so the view's focus request takes effect first.
         view.postDelayed(() -> {

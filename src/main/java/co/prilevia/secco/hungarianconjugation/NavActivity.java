@@ -107,9 +107,8 @@ public class NavActivity extends AppCompatActivity implements NavigationView.OnN
 
             // pro version marked to user
             if (Utils.isProInstalled(this)) {
-                Log.d("HungarianConjugation", CLASS_NAME + "onCreate Menu item menu_pro.setVisible(true)");
-                // The get-pro entry is hidden because the pro version is already installed, even
-                // though the log text says setVisible(true).
+                Log.d("HungarianConjugation", CLASS_NAME + "onCreate Menu item nav_get_pro.setVisible(false)");
+                // The get-pro entry is hidden because the pro version is already installed.
                 navigationView.getMenu().findItem(R.id.nav_get_pro).setVisible(false);
                 TextView menu_header_title = headerView.findViewById(R.id.title);
                 menu_header_title.setText(R.string.pro_app_name);
